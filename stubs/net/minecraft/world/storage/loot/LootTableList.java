@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.util.ResourceLocation;
+
+public class LootTableList {
+	public static ResourceLocation func_186375_a(ResourceLocation id) {
+		System.out.println("loot table " + id);
+		return id;
+	}
+}

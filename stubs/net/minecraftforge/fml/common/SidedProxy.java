@@ -1,4 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common;
 
-public @interface SidedProxy { String clientSide(); }
+public @interface SidedProxy {
+	String clientSide();
+	String serverSide();
+}

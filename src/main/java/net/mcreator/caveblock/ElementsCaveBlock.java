@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 @Mod(modid = "caveblock")
 public class ElementsCaveBlock {
-	@SidedProxy(clientSide = "net.mcreator.caveblock.ClientProxyCaveBlock")
+	@SidedProxy(clientSide = "net.mcreator.caveblock.ClientProxyCaveBlock", serverSide = "net.mcreator.caveblock.ServerProxyCaveBlock")
 	public static IProxyCaveBlock proxy;
 
 	public final List<Supplier<Block>> blocks = new ArrayList<>();

@@ -24,7 +24,7 @@ public class TabCaveBloc extends ElementsCaveBlock.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Read when the icon is requested, after the block holder is filled.
-				return new ItemStack(BlockCaveBlock.block, (int) (1));
+				return new ItemStack(BlockCaveBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

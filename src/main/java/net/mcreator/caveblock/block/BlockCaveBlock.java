@@ -1,7 +1,5 @@
 package net.mcreator.caveblock.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.caveblock.ElementsCaveBlock;
 import net.mcreator.caveblock.creativetab.TabCaveBloc;
 import net.minecraft.block.Block;
@@ -32,10 +30,10 @@ public class BlockCaveBlock extends ElementsCaveBlock.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("caveblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("caveblock"));
 		// This item supplier reads block and its registry name, so it must run after the block
 		// supplier has been registered.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
